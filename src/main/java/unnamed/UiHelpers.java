@@ -1275,8 +1275,8 @@ public abstract class UiHelpers {
             List list2 = function.a_3().F();
             list2.getClass();
             for (Pair pair : (ArrayList<Pair>) mo0.o1(list, list2)) {
-                c18 secondParam = (c18) pair.l;
-                c18 firstParam = (c18) pair.m;
+                c18 secondParam = (c18) pair.getFirst();
+                c18 firstParam = (c18) pair.getSecond();
                 gr2 secondFunction = (gr2) second;
                 secondParam.getClass();
                 boolean primitive = resolveRemoveReturnType(secondFunction, secondParam) instanceof nk3;

@@ -1,0 +1,22 @@
+// Stand-in for Compose's non-linear font scale converter table: one converter a scale above 1.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class cl2 {
+    /** Text up to this size grows by the full scale; larger text keeps the growth it had here. */
+    private static final float FULLY_SCALED_SP = 20f;
+    private static final Map<Float, bl2> converters = new HashMap<>();
+
+    private cl2() {
+    }
+
+    public static synchronized bl2 a(float fontScale) {
+        if (fontScale <= 1f) {
+            return null;
+        }
+        return converters.computeIfAbsent(fontScale,
+                scale -> sp -> sp + (scale - 1f) * Math.min(sp, FULLY_SCALED_SP));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin reflection's lookup of the built-in function a function overrides.
+package unnamed;
+
+public final class e90 {
+    private e90() {
+    }
+
+    /** The first built-in function up its chain of overridden functions, or null. */
+    public static gr2 a(gr2 function) {
+        for (gr2 f = ((lb1) function).overridden; f != null; f = ((lb1) f).overridden) {
+            if (ar3.A(f)) {
+                return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the JVM primitive kinds: each with its Kotlin class and its boxed class.
+package unnamed;
+
+public enum sj3 {
+    INT("kotlin.Int", "java/lang/Integer"),
+    LONG("kotlin.Long", "java/lang/Long"),
+    BOOLEAN("kotlin.Boolean", "java/lang/Boolean");
+
+    public final String kotlinName;
+    /** The internal name of the boxed class. */
+    public final String wrapper;
+
+    sj3(String kotlinName, String wrapper) {
+        this.kotlinName = kotlinName;
+        this.wrapper = wrapper;
+    }
+}

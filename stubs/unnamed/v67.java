@@ -1,0 +1,18 @@
+// Stand-in for material3's SuggestionChipDefaults: default elevation and border.
+package unnamed;
+
+public final class v67 {
+    public static final u05 a = new u05();
+
+    private v67() {
+    }
+
+    /** Mask bit 0 set: the flat default of 0 dp, else the given elevation. */
+    public static gj0 b(int mask, float elevation) {
+        return new gj0((mask & 1) != 0 ? 0f : elevation);
+    }
+
+    public static m40 a(boolean enabled, float width, rs0 composer, int flags) {
+        return m40.chipDefault(composer, enabled, false, width);
+    }
+}

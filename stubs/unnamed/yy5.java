@@ -1,0 +1,25 @@
+// Stand-in for Kotlin reflection's lazy soft value: computed on demand, held softly.
+package unnamed;
+
+import java.lang.ref.SoftReference;
+
+public final class yy5 implements dq2 {
+    private final dq2 initializer;
+    /** The held value; the collector may clear it, and then the next invoke computes it again. */
+    SoftReference<Object> value;
+
+    public yy5(zc0 initial, dq2 initializer) {
+        this.initializer = initializer;
+        this.value = new SoftReference<>(initial);
+    }
+
+    @Override
+    public Object invoke() {
+        Object held = value.get();
+        if (held == null) {
+            held = initializer.invoke();
+            value = new SoftReference<>(held);
+        }
+        return held;
+    }
+}
