@@ -20,6 +20,9 @@ public final class ep2 {
         }
     }
 
+    /** Cone responses back to linear sRGB (0..100). */
+    static final double[][] coneInverse = qd8.inv(cone);
+
     /** sRGB's default: D65 white, adapting luminance (200/pi) * Y(L* 50) / 100, background L* 50, average surround. */
     public static final ep2 k = new ep2(new double[]{95.047, 100.0, 108.883}, 200.0 / Math.PI * qd8.y(50.0) / 100.0,
             50.0, 1.0, 0.69, 1.0);

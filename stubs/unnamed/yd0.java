@@ -29,7 +29,7 @@ public final class yd0 {
         for (int i = 0; i < 3; i++) {
             x[i] = t31.I(x[i]) * 100.0 / (vc.fl * vc.rgbD[i]);
         }
-        double[] lin = qd8.mul(qd8.inv(ep2.cone), x);
+        double[] lin = qd8.mul(ep2.coneInverse, x);
         return 0xff000000 | qd8.p(lin[0]) << 16 | qd8.p(lin[1]) << 8 | qd8.p(lin[2]);
     }
 }
