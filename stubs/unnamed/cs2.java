@@ -19,6 +19,8 @@ public final class cs2 implements rs0 {
         final List<Object> places = new ArrayList<>();
         int next;
         qv5 scope;
+        /** Whether O has been asked about this group before: a group met the first time always runs. */
+        boolean met;
 
         Group(int key) {
             this.key = key;
@@ -84,7 +86,10 @@ public final class cs2 implements rs0 {
     }
 
     public boolean O(int force, boolean changed) {
-        return force != 0 || changed;
+        Group group = open.peek();
+        boolean first = !group.met;
+        group.met = true;
+        return first || force != 0 || changed;
     }
 
     public Object L() {

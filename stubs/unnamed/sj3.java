@@ -4,7 +4,12 @@ package unnamed;
 public enum sj3 {
     INT("kotlin.Int", "java/lang/Integer"),
     LONG("kotlin.Long", "java/lang/Long"),
-    BOOLEAN("kotlin.Boolean", "java/lang/Boolean");
+    BOOLEAN("kotlin.Boolean", "java/lang/Boolean"),
+    CHAR("kotlin.Char", "java/lang/Character"),
+    BYTE("kotlin.Byte", "java/lang/Byte"),
+    SHORT("kotlin.Short", "java/lang/Short"),
+    FLOAT("kotlin.Float", "java/lang/Float"),
+    DOUBLE("kotlin.Double", "java/lang/Double");
 
     public final String kotlinName;
     /** The internal name of the boxed class. */

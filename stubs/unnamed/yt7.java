@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's coerceIn.
+// Stand-in for Kotlin's coerceIn: hands on to kotlin-stdlib's.
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class yt7 {
     private yt7() {
     }
 
     public static float t(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.lang.ref.SoftReference;
 
 public final class yy5 implements dq2 {
+    /** Held in place of a computed null, so that null is kept like any other value. */
+    private static final Object NULL_VALUE = new Object();
     private final dq2 initializer;
     /** The held value; the collector may clear it, and then the next invoke computes it again. */
     SoftReference<Object> value;
@@ -18,8 +20,8 @@ public final class yy5 implements dq2 {
         Object held = value.get();
         if (held == null) {
             held = initializer.invoke();
-            value = new SoftReference<>(held);
+            value = new SoftReference<>(held == null ? NULL_VALUE : held);
         }
-        return held;
+        return held == NULL_VALUE ? null : held;
     }
 }

@@ -155,6 +155,11 @@ public class ChipsTest {
         assertSame(wrapper, composer.chips.get(2).args()[0]);
         UiHelpers.AssistChip(host, other, unit -> Unit.INSTANCE, composer, 0);
         assertNotSame(wrapper, composer.chips.get(3).args()[0]);
+        // A new composer runs the body even when the changed bits (146) say nothing changed.
+        cs2 fresh = new cs2();
+        UiHelpers.AssistChip(host, props, onClick, fresh, 146);
+        UiHelpers.AssistChip(host, props, onClick, fresh, 146);
+        assertEquals(1, fresh.chips.size());
     }
 
     @Test

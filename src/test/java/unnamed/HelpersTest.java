@@ -148,6 +148,9 @@ public class HelpersTest {
         assertEquals(41.4f, best.middleSize, 1e-3f);
         assertEquals(0f, best.innerSize, 0f);
         assertNull(UiHelpers.distributeChipRows(300, 8, 40, 30, 50, new int[0], 60, new int[] {2}, 100, new int[] {2}));
+        // An empty inner range (min above max) is rejected, as Kotlin's coerceIn does.
+        assertThrows(IllegalArgumentException.class,
+                () -> UiHelpers.distributeChipRows(300, 8, 20, 30, 10, new int[] {1}, 50, new int[] {1}, 100, new int[] {1}));
     }
 
     private static String write(Uri uri, FileMode mode, String text, ContentResolver resolver) throws Exception {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -78,6 +79,13 @@ public class TypeMappingTest {
         assertFalse(UiHelpers.hasMismatchedReturnTypes(function("remove", list, null, i, i), java));
         assertFalse(UiHelpers.hasMismatchedReturnTypes(new xc0() { }, java));
         assertFalse(UiHelpers.hasMismatchedReturnTypes(java, boxedSecond));
+        // Every Kotlin primitive maps as Int does: f(Double?) against a Java f(double) mismatches.
+        for (String name : new String[] {"Double", "Float", "Short", "Byte", "Char"}) {
+            bh4 cls = new bh4("kotlin." + name, null);
+            qg3 javaF = new qg3("f", new hv3("java.util.Numbers"), null, null, param(cls, false));
+            assertTrue(name, UiHelpers.hasMismatchedReturnTypes(function("f", list, null, param(cls, true)), javaF));
+            assertFalse(name, UiHelpers.hasMismatchedReturnTypes(function("f", list, null, param(cls, false)), javaF));
+        }
     }
 
     @Test
@@ -108,6 +116,15 @@ public class TypeMappingTest {
         Object computed = property.invoke();
         assertSame(computed, property.invoke());
         assertEquals(1, calls[0]);
+        // A computed null is kept too: the initializer runs once over three invokes.
+        yy5 nullProperty = UiHelpers.createLazySoftProperty(null, () -> {
+            calls[0]++;
+            return null;
+        });
+        for (int i = 0; i < 3; i++) {
+            assertNull(nullProperty.invoke());
+        }
+        assertEquals(2, calls[0]);
         try {
             UiHelpers.createLazySoftProperty(initial, null);
             fail();
