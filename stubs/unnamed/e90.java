@@ -5,13 +5,14 @@ public final class e90 {
     private e90() {
     }
 
-    /** The first built-in function up its chain of overridden functions, or null. */
+    /** The last built-in function up its chain of overridden functions (the one the others override), or null. */
     public static gr2 a(gr2 function) {
+        gr2 found = null;
         for (gr2 f = ((lb1) function).overridden; f != null; f = ((lb1) f).overridden) {
             if (ar3.A(f)) {
-                return f;
+                found = f;
             }
         }
-        return null;
+        return found;
     }
 }

@@ -20,8 +20,18 @@ public final class rr {
         this.outerCount = outerCount;
     }
 
-    /** The cost of arrangement: its outer size's distance from target, weighted by its number. */
+    /** The cost of arrangement: its outer size's distance from target, weighted by its number; Float.MAX_VALUE when it is not valid. */
     public static float a(rr arrangement, float target) {
-        return Math.abs(arrangement.outerSize - target) * arrangement.index;
+        return arrangement.valid() ? Math.abs(arrangement.outerSize - target) * arrangement.index : Float.MAX_VALUE;
+    }
+
+    /** With outer and inner items, sizes fall strictly from outer to middle (when there are any) to inner; otherwise any sizes. */
+    private boolean valid() {
+        if (outerCount > 0 && innerCount > 0 && middleCount > 0) {
+            return outerSize > middleSize && middleSize > innerSize;
+        } else if (outerCount > 0 && innerCount > 0) {
+            return outerSize > innerSize;
+        }
+        return true;
     }
 }

@@ -797,7 +797,7 @@ public abstract class UiHelpers {
                 composerImpl.X(334808121);
                 // An explicit border color gives a plain zr5.a border with that color and width.
                 // Without a color, et.a supplies the default border at the given width. With no
-                // border prop, the width is 0.
+                // border prop, mask 14 marks the 0 as unset, so et.a's default width applies.
                 so0 borderColor = s76.f(props.getBorder().getColor());
                 if (borderColor != null) {
                     composerImpl.X(334887016);
@@ -918,7 +918,7 @@ public abstract class UiHelpers {
                 } else {
                     composerImpl.X(-558524230);
                     // The default border helper here also receives props.getSelected(). The mask
-                    // is 188 when a width is given and 252 when the width is 0.
+                    // is 188 when a width is given and 252 when the default width applies.
                     border = gd2.a(props.getEnabled(), props.getSelected(), props.getBorder().getWidth(), composerImpl, 188);
                     composerImpl.p(false);
                 }

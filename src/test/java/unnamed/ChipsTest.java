@@ -77,7 +77,8 @@ public class ChipsTest {
         long[] colours = ((dj0) args[7]).colors;
         assertEquals(RED_PACKED, colours[0]);
         assertEquals(scheme(17), colours[1]);
-        assertEquals(new m40(scheme(23), 0f), args[9]);
+        // With no border prop, the default outline is 1 dp wide.
+        assertEquals(new m40(scheme(23), 1f), args[9]);
     }
 
     @Test
@@ -94,6 +95,10 @@ public class ChipsTest {
         assertEquals(RED_PACKED, colours[3]);
         assertEquals(scheme(31), colours[8]);
         assertEquals(new m40(so0.f, 0f), args[10]);
+        props.selected = false;
+        cs2 fresh = new cs2();
+        UiHelpers.FilterChip(host, props, onClick, fresh, 0);
+        assertEquals(new m40(scheme(23), 1f), fresh.chips.get(0).args()[10]);
     }
 
     @Test

@@ -148,6 +148,8 @@ public class HelpersTest {
         assertEquals(41.4f, best.middleSize, 1e-3f);
         assertEquals(0f, best.innerSize, 0f);
         assertNull(UiHelpers.distributeChipRows(300, 8, 40, 30, 50, new int[0], 60, new int[] {2}, 100, new int[] {2}));
+        // Candidate 1 hits the target but its outer item is no larger than its inner one (50 and 50), so it is not taken.
+        assertEquals(2, UiHelpers.distributeChipRows(100, 0, 40, 20, 60, new int[] {1, 2}, 50, new int[] {0}, 50, new int[] {1}).index);
         // An empty inner range (min above max) is rejected, as Kotlin's coerceIn does.
         assertThrows(IllegalArgumentException.class,
                 () -> UiHelpers.distributeChipRows(300, 8, 20, 30, 10, new int[] {1}, 50, new int[] {1}, 100, new int[] {1}));

@@ -35,6 +35,9 @@ public class TypeMappingTest {
         // Found further up the chain of overridden functions too.
         lb1 middle = function("remove", new bh4("com.example.Base", null), collectionRemove, param(intClass, false));
         assertEquals("java/lang/Integer", mapped(function("remove", list, middle, param(intClass, false))));
+        // Through MutableList's own remove, which overrides MutableCollection's.
+        lb1 listRemove = function("remove", new bh4("kotlin.collections.MutableList", null), collectionRemove, param(any, true));
+        assertEquals("java/lang/Integer", mapped(function("remove", list, listRemove, param(intClass, false))));
     }
 
     @Test
