@@ -12,8 +12,8 @@ public final class et {
         return new gj0((mask & 1) != 0 ? 0f : elevation);
     }
 
-    /** Mask bit 3 set: the default width of 1 dp, else the given width. */
+    /** Mask bit 3 set: the default width, else the given width. */
     public static m40 a(boolean enabled, float width, rs0 composer, int flags) {
-        return m40.chipDefault(composer, enabled, false, (flags & 8) != 0 ? 1f : width);
+        return m40.chipDefault(composer, enabled, false, width, (flags & 8) != 0);
     }
 }

@@ -12,8 +12,8 @@ public final class gd2 {
         return new ek6((mask & 1) != 0 ? 0f : elevation);
     }
 
-    /** Mask bit 6 set: the unselected default width of 1 dp; bit 7 set: the selected default of 0 dp; else the given width. */
+    /** Mask bit 6 (unselected) or bit 7 (selected) set: the default width, else the given width. */
     public static m40 a(boolean enabled, boolean selected, float width, rs0 composer, int flags) {
-        return m40.chipDefault(composer, enabled, selected, selected ? ((flags & 128) != 0 ? 0f : width) : (flags & 64) != 0 ? 1f : width);
+        return m40.chipDefault(composer, enabled, selected, width, (flags & (selected ? 128 : 64)) != 0);
     }
 }
