@@ -7,13 +7,13 @@ public final class v67 {
     private v67() {
     }
 
-    /** Mask bit 0 set: the flat default of 0 dp, else the given elevation. */
+    /** As the assist chip's (et.b). */
     public static gj0 b(int mask, float elevation) {
-        return new gj0((mask & 1) != 0 ? 0f : elevation);
+        return et.b(mask, elevation);
     }
 
-    /** Mask bit 3 set: the default width, else the given width. */
+    /** As the assist chip's (et.a). */
     public static m40 a(boolean enabled, float width, rs0 composer, int flags) {
-        return m40.chipDefault(composer, enabled, false, width, (flags & 8) != 0);
+        return et.a(enabled, width, composer, flags);
     }
 }

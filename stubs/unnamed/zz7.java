@@ -5,14 +5,14 @@ public final class zz7 {
     private zz7() {
     }
 
-    /** Mask bit 0 set: the flat default of 0 dp, else the given elevation. */
+    /** As the filter chip's (gd2.b). */
     public static ek6 W(int mask, float elevation) {
-        return new ek6((mask & 1) != 0 ? 0f : elevation);
+        return gd2.b(mask, elevation);
     }
 
-    /** Mask bit 6 (unselected) or bit 7 (selected) set: the default width, else the given width. */
+    /** As the filter chip's (gd2.a). */
     public static m40 V(boolean enabled, boolean selected, float width, rs0 composer, int flags) {
-        return m40.chipDefault(composer, enabled, selected, width, (flags & (selected ? 128 : 64)) != 0);
+        return gd2.a(enabled, selected, width, composer, flags);
     }
 
     /** Like the filter chip's defaults, with onSurfaceVariant (18) for the leading icon too. */
