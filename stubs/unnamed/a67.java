@@ -1,5 +1,7 @@
 // Stand-in for the modifier element withOptionalWrapper adds holding its callback.
 package unnamed;
 
-public record a67(dq2 callback) implements lg4 {
+import kotlin.jvm.functions.Function0;
+
+public record a67(Function0 callback) implements lg4 {
 }

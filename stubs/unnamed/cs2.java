@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class cs2 implements rs0 {
     /** What the vj0 renderers emitted, in order. */
     public final List<vj0.Chip> chips = new ArrayList<>();
@@ -118,7 +120,7 @@ public final class cs2 implements rs0 {
     }
 
     /** The value of a composition local: its default, which the local computes. */
-    public Object j(dq2 local) {
+    public Object j(Function0 local) {
         return local.invoke();
     }
 }

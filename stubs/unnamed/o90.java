@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class o90 implements dq2 {
+public final class o90 implements Function0 {
     private final Function1 action;
 
     public o90(int id, Function1 action) {

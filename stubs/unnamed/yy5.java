@@ -3,14 +3,16 @@ package unnamed;
 
 import java.lang.ref.SoftReference;
 
-public final class yy5 implements dq2 {
+import kotlin.jvm.functions.Function0;
+
+public final class yy5 implements Function0 {
     /** Held in place of a computed null, so that null is kept like any other value. */
     private static final Object NULL_VALUE = new Object();
-    private final dq2 initializer;
+    private final Function0 initializer;
     /** The held value; the collector may clear it, and then the next invoke computes it again. */
     SoftReference<Object> value;
 
-    public yy5(zc0 initial, dq2 initializer) {
+    public yy5(zc0 initial, Function0 initializer) {
         this.initializer = initializer;
         this.value = new SoftReference<>(initial);
     }

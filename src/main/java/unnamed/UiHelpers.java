@@ -38,16 +38,23 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.nio.channels.FileChannel;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
 
@@ -105,12 +112,12 @@ public abstract class UiHelpers {
         // Four conditions must all hold before the remove case is examined: the name is exactly
         // remove, F() has one entry, the container from ni1.i is not an hv3, and ar3.A returns
         // false.
-        if (ne3.e(((lb1) function).getName().b(), "remove") && function.F().size() == 1 && !(ni1.i(function).h_2() instanceof hv3) && !ar3.A(function)) {
+        if (Intrinsics.areEqual(((lb1) function).getName().b(), "remove") && function.F().size() == 1 && !(ni1.i(function).h_2() instanceof hv3) && !ar3.A(function)) {
             List list = function.a_3().F();
             list.getClass();
             // The type is read from a_3()'s parameter list, not from param, so this test looks at
             // the function's own declared parameter whichever param the caller passed.
-            kr3 type = ((c18) mo0.X0(list)).getType();
+            kr3 type = ((c18) CollectionsKt.single(list)).getType();
             type.getClass();
             ok3 mappedType = (ok3) nu2.O(type, zt7.k, mapping);
             // A mapped type that is not an nk3 of kind INT skips the whole remove case and falls
@@ -122,7 +129,7 @@ public abstract class UiHelpers {
                 if (overridden != null) {
                     List list2 = overridden.a_3().F();
                     list2.getClass();
-                    kr3 type2 = ((c18) mo0.X0(list2)).getType();
+                    kr3 type2 = ((c18) CollectionsKt.single(list2)).getType();
                     type2.getClass();
                     ok3 overriddenType = (ok3) nu2.O(type2, zt7.k, mapping);
                     kb1 container = overridden.h_2();
@@ -159,7 +166,7 @@ public abstract class UiHelpers {
         list3.getClass();
         // The classifier comes from the first parameter's type through j0().b(). A classifier that
         // is not a bh4 fails the comparison below.
-        ol0 parameterClassifier = ((c18) mo0.X0(list3)).getType().j0().b();
+        ol0 parameterClassifier = ((c18) CollectionsKt.single(list3)).getType().j0().b();
         bh4 parameterClass = parameterClassifier instanceof bh4 ? (bh4) parameterClassifier : null;
         // The yd6.o form is chosen only when ar3.u returns non-null for the owner and ni1.g gives
         // equal values for owner and parameter class; otherwise the plain mapping is returned.
@@ -195,15 +202,15 @@ public abstract class UiHelpers {
     }
 
     /**
-     * NaN is reported through vp.i and yields 0 if that call returns. Values outside the int range
-     * saturate instead of wrapping: 3.0e9 gives Integer.MAX_VALUE and -3.0e9 gives
+     * NaN throws IllegalArgumentException through Intrinsics.throwIllegalArgument. Values outside
+     * the int range saturate instead of wrapping: 3.0e9 gives Integer.MAX_VALUE and -3.0e9 gives
      * Integer.MIN_VALUE. Inside the range, Math.round rounds halves upward, so 2.5 becomes 3 and
      * -2.5 becomes -2. The long it returns fits in an int after the bounds checks, so the cast is
      * exact.
      */
     public static int roundDoubleToInt(double d) {
         if (Double.isNaN(d)) {
-            vp.i("Cannot round NaN value.");
+            Intrinsics.throwIllegalArgument("Cannot round NaN value.");
             return 0;
         }
         if (d > 2.147483647E9d) {
@@ -217,13 +224,13 @@ public abstract class UiHelpers {
 
     /**
      * Math.round(float) already saturates at the int bounds, so only NaN needs its own path. It is
-     * reported through vp.i and gives 0 if that call returns.
+     * rejected through Intrinsics.throwIllegalArgument.
      */
     public static int roundFloatToInt(float f) {
         if (!Float.isNaN(f)) {
             return Math.round(f);
         }
-        vp.i("Cannot round NaN value.");
+        Intrinsics.throwIllegalArgument("Cannot round NaN value.");
         return 0;
     }
 
@@ -233,7 +240,7 @@ public abstract class UiHelpers {
      */
     public static long roundDoubleToLong(double d) {
         if (Double.isNaN(d)) {
-            vp.i("Cannot round NaN value.");
+            Intrinsics.throwIllegalArgument("Cannot round NaN value.");
             return 0L;
         }
         return Math.round(d);
@@ -260,7 +267,7 @@ public abstract class UiHelpers {
         float chroma = cam.b;
         ep2 conditions = ep2.k;
         int argb;
-        if (ne3.e(conditions, conditions)) {
+        if (Intrinsics.areEqual(conditions, conditions)) {
             double hueDegrees = hue;
             double chromaValue = chroma;
             double[] yFromLinear = t31.f;
@@ -627,7 +634,7 @@ public abstract class UiHelpers {
      * d67 built on the shared defaultInstance when includeDefault is set, then always an a67
      * holding callback, so the a67 comes after the d67 in the chain.
      */
-    public static final lg4 withOptionalWrapper(lg4 modifier, boolean enabled, boolean includeDefault, dq2 callback) {
+    public static final lg4 withOptionalWrapper(lg4 modifier, boolean enabled, boolean includeDefault, Function0 callback) {
         if (enabled && c67.a) {
             if (includeDefault) {
                 modifier = modifier.A(new d67(defaultInstance));
@@ -654,15 +661,15 @@ public abstract class UiHelpers {
      * them was created. If throwable already has a suppressed zk1, it returns false without
      * calling the provider, so this path wraps a throwable at most once. The provider runs inside
      * a try. Any Throwable it throws, including one from a null entry hit during the entry check,
-     * becomes the failure handed to h51.v, and the method then returns false.
+     * becomes the failure handed to ExceptionsKt.addSuppressed, and the method then returns false.
      */
-    public static final boolean runAndSuppressErrors(Throwable throwable, dq2 errorsProvider) {
+    public static final boolean runAndSuppressErrors(Throwable throwable, Function0 errorsProvider) {
         throwable.getClass();
         Integer apiLevel = kf3.a;
         Throwable failure = null;
         List suppressedList;
         // When kf3.a reports an API level below 19, suppressed exceptions are read reflectively
-        // through e85.b. A missing method or a null result gives the empty list by1.l. A null
+        // through e85.b. A missing method or a null result gives the empty list. A null
         // kf3.a takes the direct getSuppressed path.
         if (apiLevel != null && apiLevel.intValue() < 19) {
             Method getSuppressed = e85.b;
@@ -680,10 +687,10 @@ public abstract class UiHelpers {
                     suppressedList = Arrays.asList((Throwable[]) result);
                     suppressedList.getClass();
                 } else {
-                    suppressedList = by1.l;
+                    suppressedList = CollectionsKt.emptyList();
                 }
             } else {
-                suppressedList = by1.l;
+                suppressedList = CollectionsKt.emptyList();
             }
         } else {
             Throwable[] suppressed = throwable.getSuppressed();
@@ -722,7 +729,7 @@ public abstract class UiHelpers {
             failure = error;
         }
         if (failure != null) {
-            h51.v(throwable, failure);
+            ExceptionsKt.addSuppressed(throwable, failure);
         }
         return combined;
     }
@@ -833,7 +840,7 @@ public abstract class UiHelpers {
                 clickHandler = new o90(5, onClick);
                 composerImpl.i0(clickHandler);
             }
-            vj0.b((dq2) clickHandler, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
+            vj0.b((Function0) clickHandler, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
         } else {
             // R() runs in place of the body when the flags show nothing changed.
             composerImpl.R();
@@ -943,7 +950,7 @@ public abstract class UiHelpers {
                 clickHandler = new o90(7, onClick);
                 composerImpl.i0(clickHandler);
             }
-            vj0.e(selected, (dq2) clickHandler, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
+            vj0.e(selected, (Function0) clickHandler, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -1038,7 +1045,7 @@ public abstract class UiHelpers {
                 clickHandler = new o90(6, onClick);
                 composerImpl.i0(clickHandler);
             }
-            vj0.f(selected, (dq2) clickHandler, label2, modifier, enabled, avatarSlot, trailingIconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
+            vj0.f(selected, (Function0) clickHandler, label2, modifier, enabled, avatarSlot, trailingIconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -1122,7 +1129,7 @@ public abstract class UiHelpers {
                 clickHandler = new o90(8, onClick);
                 composerImpl.i0(clickHandler);
             }
-            vj0.h((dq2) clickHandler, label2, modifier, enabled, iconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
+            vj0.h((Function0) clickHandler, label2, modifier, enabled, iconSlot, null, chipColors, elevation, border, null, null, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -1150,14 +1157,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns true at the first char that ne3.i ranks at or above 128, or that Character.isLetter
+     * Returns true at the first char that Intrinsics.compare ranks at or above 128, or that Character.isLetter
      * accepts. An empty string returns false.
      */
     public static final boolean hasLetterOrNonAscii(String str) {
         int length = str.length();
         for (int i = 0; i < length; i++) {
             char ch = str.charAt(i);
-            if (ne3.i(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -1243,23 +1250,21 @@ public abstract class UiHelpers {
         // ends as eight y chars, and ddd likewise becomes dddd.
         String withYears = pattern4.matcher(withMonths).replaceAll("yyyy");
         withYears.getClass();
-        String format = f57.W(m57.A(withYears, "My", "M/y"), ".");
+        String format = StringsKt.removeSuffix(StringsKt.replace(withYears, "My", "M/y", false), ".");
         Pattern pattern5 = Pattern.compile("[/\\-.]");
         pattern5.getClass();
-        Matcher matcher = pattern5.matcher(format);
-        matcher.getClass();
-        // If the format has no separator and um4.g returns null, match.getClass() throws
+        // If the format has no separator and find returns null, match.getClass() throws
         // NullPointerException.
-        b94 match = um4.g(matcher, 0, format);
+        MatchResult match = new Regex(pattern5).find(format, 0);
         match.getClass();
-        y84 group = match.c.d(0);
+        MatchGroup group = match.getGroups().get(0);
         group.getClass();
-        return new a71(format, group.a.charAt(0));
+        return new a71(format, group.getValue().charAt(0));
     }
 
     /**
      * Compares only when first is a gr2 and second is a qg3; any other pairing gives false.
-     * Parameters are paired in order through mo0.o1, and the method returns true at the first pair
+     * Parameters are paired in order through CollectionsKt.zip, and the method returns true at the first pair
      * where resolveRemoveReturnType gives an nk3 for one side but not the other.
      */
     public static boolean hasMismatchedReturnTypes(xc0 first, xc0 second) {
@@ -1274,7 +1279,7 @@ public abstract class UiHelpers {
             list.getClass();
             List list2 = function.a_3().F();
             list2.getClass();
-            for (Pair pair : (ArrayList<Pair>) mo0.o1(list, list2)) {
+            for (Pair pair : (List<Pair>) CollectionsKt.zip(list, list2)) {
                 c18 secondParam = (c18) pair.getFirst();
                 c18 firstParam = (c18) pair.getSecond();
                 gr2 secondFunction = (gr2) second;
@@ -1558,11 +1563,11 @@ public abstract class UiHelpers {
                     // Subtracts one spacing per gap between items. With 2 outer, 2 middle and 0
                     // inner items in 300 at spacing 8, that leaves 300 - 3*8 = 276.
                     float contentSize = available - (outerCount + middleCount + innerCount - 1) * spacing;
-                    float innerSize = yt7.t(preferredInnerSize, minInnerSize, maxInnerSize);
+                    float innerSize = RangesKt.coerceIn(preferredInnerSize, minInnerSize, maxInnerSize);
                     float outer = outerCount;
                     float middle = middleCount;
                     float inner = innerCount;
-                    // Inner items start from yt7.t of the preferred, min and max sizes. Leftover
+                    // Inner items start from RangesKt.coerceIn of the preferred, min and max sizes. Leftover
                     // space grows them only up to maxInnerSize, and a shortfall shrinks them no
                     // lower than minInnerSize.
                     float leftover = contentSize - (innerSize * inner + (preferredMiddleSize * middle + targetOuterSize * outer));
@@ -1630,7 +1635,7 @@ public abstract class UiHelpers {
             // A null descriptor from the resolver becomes an e22 naming the uri. A missing file
             // surfaces instead as FileNotFoundException from openFileDescriptor.
             if (descriptor == null) {
-                throw new e22(hf4.i(uri, "Could not open file descriptor for uri: "), (Throwable) null);
+                throw new e22(Intrinsics.stringPlus("Could not open file descriptor for uri: ", uri), (Throwable) null);
             }
             // Only the four modes other than READ_WRITE reach this switch. Any other constant
             // lands in default and throws e22.
@@ -1687,13 +1692,12 @@ public abstract class UiHelpers {
         return hasGoogleCn.booleanValue() && (!ou2.Q() || Build.VERSION.SDK_INT >= 30);
     }
 
-    public static yy5 createLazySoftProperty(zc0 container, dq2 initializer) {
-        // A null initializer is reported through vp.i; if that call returns, the result is null
-        // instead of a yy5.
+    public static yy5 createLazySoftProperty(zc0 container, Function0 initializer) {
+        // A null initializer is rejected through Intrinsics.throwIllegalArgument.
         if (initializer != null) {
             return new yy5(container, initializer);
         }
-        vp.i("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
+        Intrinsics.throwIllegalArgument("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;
     }
 

@@ -18,6 +18,7 @@ import expo.modules.ui.SuggestionChipProps;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class ChipsTest {
         assertEquals(1, composer.chips.size());
         assertEquals(kind, composer.chips.get(0).kind());
         Object[] args = composer.chips.get(0).args();
-        ((dq2) args[onClickAt]).invoke();
+        ((Function0) args[onClickAt]).invoke();
         assertEquals(1, clicks);
         return args;
     }
@@ -170,7 +171,7 @@ public class ChipsTest {
     @Test
     public void withOptionalWrapperAppendsOnlyWhenEnabled() {
         lg4 base = new lg4() { };
-        dq2 callback = () -> null;
+        Function0 callback = () -> null;
         assertSame(base, UiHelpers.withOptionalWrapper(base, false, true, callback));
         assertEquals(new lg4.Then(base, new a67(callback)), UiHelpers.withOptionalWrapper(base, true, false, callback));
         assertEquals(new lg4.Then(new lg4.Then(base, new d67(UiHelpers.defaultInstance)), new a67(callback)),
