@@ -1,5 +1,5 @@
 // Stand-in for the strategy createStrategy picks for 1.
 package unnamed;
 
-public final class u41 extends nu2 {
+public final class u41 extends JvmTypeMapper {
 }

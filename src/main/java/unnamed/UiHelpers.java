@@ -99,85 +99,85 @@ public abstract class UiHelpers {
     public static final Object lock = new Object();
 
     /**
-     * Maps a parameter's type through nu2.O with zt7.k and ur2.m, first passing it through yd6.o
-     * in two cases. The first is a one-parameter function named remove whose parameter maps to an
-     * nk3 of kind sj3.INT, while the function from e90.a maps its parameter to the mk3
-     * java/lang/Object inside the container equal to v27.K.a. The second is a one-parameter
-     * function owned by a bh4 for which ar3.u is non-null and whose parameter classifier has the
-     * same ni1.g result as the owner. Every other path maps param's type unchanged.
+     * Maps a parameter's type through JvmTypeMapper.mapType, first passing it through
+     * TypeUtils.makeNullable in two cases. The first is a one-parameter function named remove whose
+     * parameter maps to a PrimitiveJvmType of kind INT, while the built-in function it overrides maps
+     * its parameter to java/lang/Object inside MutableCollection. The second is a one-parameter
+     * function owned by an inline class whose parameter has the owner's own class. Every other path
+     * maps param's type unchanged.
      */
-    public static ok3 resolveRemoveReturnType(gr2 function, c18 param) {
-        ur2 mapping = ur2.m;
+    public static JvmType resolveRemoveReturnType(FunctionDescriptor function, ValueParameterDescriptor param) {
+        TypeMappingMode mapping = TypeMappingMode.DEFAULT;
         function.getClass();
         // Four conditions must all hold before the remove case is examined: the name is exactly
-        // remove, F() has one entry, the container from ni1.i is not an hv3, and ar3.A returns
-        // false.
-        if (Intrinsics.areEqual(((lb1) function).getName().b(), "remove") && function.F().size() == 1 && !(ni1.i(function).h_2() instanceof hv3) && !ar3.A(function)) {
-            List list = function.a_3().F();
+        // remove, it has one parameter, its container is not a JavaClassDescriptor, and
+        // DescriptorUtils.isBuiltIn returns false.
+        if (Intrinsics.areEqual(((SimpleFunctionDescriptor) function).getName().asString(), "remove") && function.getValueParameters().size() == 1 && !(DescriptorUtils.getDeclaration(function).getContainingDeclaration() instanceof JavaClassDescriptor) && !DescriptorUtils.isBuiltIn(function)) {
+            List list = function.getOriginal().getValueParameters();
             list.getClass();
-            // The type is read from a_3()'s parameter list, not from param, so this test looks at
-            // the function's own declared parameter whichever param the caller passed.
-            kr3 type = ((c18) CollectionsKt.single(list)).getType();
+            // The type is read from getOriginal()'s parameter list, not from param, so this test
+            // looks at the function's own declared parameter whichever param the caller passed.
+            KotlinType type = ((ValueParameterDescriptor) CollectionsKt.single(list)).getType();
             type.getClass();
-            ok3 mappedType = (ok3) nu2.O(type, zt7.k, mapping);
-            // A mapped type that is not an nk3 of kind INT skips the whole remove case and falls
-            // through to the general rules below.
-            if ((mappedType instanceof nk3 ? (nk3) mappedType : null) != null && ((nk3) mappedType).i == sj3.INT) {
-                gr2 overridden = e90.a(function);
-                // Without a function from e90.a, the remove case is abandoned and the general
-                // rules decide.
+            JvmType mappedType = JvmTypeMapper.mapType(type, JvmTypeFactory.INSTANCE, mapping);
+            // A mapped type that is not a PrimitiveJvmType of kind INT skips the whole remove case
+            // and falls through to the general rules below.
+            if ((mappedType instanceof PrimitiveJvmType ? (PrimitiveJvmType) mappedType : null) != null && ((PrimitiveJvmType) mappedType).primitiveType == JvmPrimitiveType.INT) {
+                FunctionDescriptor overridden = BuiltinOverrides.findOverriddenBuiltin(function);
+                // Without an overridden built-in, the remove case is abandoned and the general rules
+                // decide.
                 if (overridden != null) {
-                    List list2 = overridden.a_3().F();
+                    List list2 = overridden.getOriginal().getValueParameters();
                     list2.getClass();
-                    kr3 type2 = ((c18) CollectionsKt.single(list2)).getType();
+                    KotlinType type2 = ((ValueParameterDescriptor) CollectionsKt.single(list2)).getType();
                     type2.getClass();
-                    ok3 overriddenType = (ok3) nu2.O(type2, zt7.k, mapping);
-                    kb1 container = overridden.h_2();
+                    JvmType overriddenType = JvmTypeMapper.mapType(type2, JvmTypeFactory.INSTANCE, mapping);
+                    DeclarationDescriptor container = overridden.getContainingDeclaration();
                     container.getClass();
-                    jn2 containerName = li1.g(container);
+                    FqName containerName = DescriptorUtils.getFqName(container);
                     containerName.getClass();
-                    // Both parts must match: the container name from li1.g equals v27.K.a, and the
-                    // overridden parameter maps to an mk3 whose i is exactly java/lang/Object.
+                    // Both parts must match: the container is MutableCollection, and the overridden
+                    // parameter maps to an ObjectJvmType whose internal name is java/lang/Object.
                     // Anything else leaves the result to the general rules.
-                    if (containerName.equals(v27.K.a) && (overriddenType instanceof mk3) && ((mk3) overriddenType).i.equals("java/lang/Object")) {
-                        kr3 type3 = param.getType();
+                    if (containerName.equals(StandardNames.FqNames.mutableCollection) && (overriddenType instanceof ObjectJvmType) && ((ObjectJvmType) overriddenType).internalName.equals("java/lang/Object")) {
+                        KotlinType type3 = param.getType();
                         type3.getClass();
-                        return (ok3) nu2.O(yd6.o(type3), zt7.k, mapping);
+                        return JvmTypeMapper.mapType(TypeUtils.makeNullable(type3), JvmTypeFactory.INSTANCE, mapping);
                     }
                 }
             }
         }
-        // Functions with zero or several entries in F() always get the plain mapping of param's
+        // Functions with zero or several parameters always get the plain mapping of param's
         // type.
-        if (function.F().size() != 1) {
-            kr3 type4 = param.getType();
+        if (function.getValueParameters().size() != 1) {
+            KotlinType type4 = param.getType();
             type4.getClass();
-            return (ok3) nu2.O(type4, zt7.k, mapping);
+            return JvmTypeMapper.mapType(type4, JvmTypeFactory.INSTANCE, mapping);
         }
-        kb1 owner = function.h_2();
-        // An owner that is not a bh4 also gets the plain mapping.
-        bh4 ownerClass = owner instanceof bh4 ? (bh4) owner : null;
+        DeclarationDescriptor owner = function.getContainingDeclaration();
+        // An owner that is not a ClassDescriptor also gets the plain mapping.
+        ClassDescriptor ownerClass = owner instanceof ClassDescriptor ? (ClassDescriptor) owner : null;
         if (ownerClass == null) {
-            kr3 type5 = param.getType();
+            KotlinType type5 = param.getType();
             type5.getClass();
-            return (ok3) nu2.O(type5, zt7.k, mapping);
+            return JvmTypeMapper.mapType(type5, JvmTypeFactory.INSTANCE, mapping);
         }
-        List list3 = function.F();
+        List list3 = function.getValueParameters();
         list3.getClass();
-        // The classifier comes from the first parameter's type through j0().b(). A classifier that
-        // is not a bh4 fails the comparison below.
-        ol0 parameterClassifier = ((c18) CollectionsKt.single(list3)).getType().j0().b();
-        bh4 parameterClass = parameterClassifier instanceof bh4 ? (bh4) parameterClassifier : null;
-        // The yd6.o form is chosen only when ar3.u returns non-null for the owner and ni1.g gives
-        // equal values for owner and parameter class; otherwise the plain mapping is returned.
-        if (parameterClass == null || ar3.u(ownerClass) == null || !ni1.g(ownerClass).equals(ni1.g(parameterClass))) {
-            kr3 type6 = param.getType();
+        // The classifier comes from the first parameter's type through its constructor. A
+        // classifier that is not a ClassDescriptor fails the comparison below.
+        ClassifierDescriptor parameterClassifier = ((ValueParameterDescriptor) CollectionsKt.single(list3)).getType().getConstructor().getDeclarationDescriptor();
+        ClassDescriptor parameterClass = parameterClassifier instanceof ClassDescriptor ? (ClassDescriptor) parameterClassifier : null;
+        // The nullable form is chosen only when the owner has an underlying type and owner and
+        // parameter class have equal names; otherwise the plain mapping is returned.
+        if (parameterClass == null || DescriptorUtils.getUnderlyingType(ownerClass) == null || !DescriptorUtils.getFqName(ownerClass).equals(DescriptorUtils.getFqName(parameterClass))) {
+            KotlinType type6 = param.getType();
             type6.getClass();
-            return (ok3) nu2.O(type6, zt7.k, mapping);
+            return JvmTypeMapper.mapType(type6, JvmTypeFactory.INSTANCE, mapping);
         }
-        kr3 type7 = param.getType();
+        KotlinType type7 = param.getType();
         type7.getClass();
-        return (ok3) nu2.O(yd6.o(type7), zt7.k, mapping);
+        return JvmTypeMapper.mapType(TypeUtils.makeNullable(type7), JvmTypeFactory.INSTANCE, mapping);
     }
 
     public static final String resolveImageUri(ImageSource imageSource, Context context) {
@@ -1212,7 +1212,7 @@ public abstract class UiHelpers {
     /**
      * Only 1 yields a u41; 0 and every other value, negatives included, yield a p66.
      */
-    public static nu2 createStrategy(int i) {
+    public static JvmTypeMapper createStrategy(int i) {
         return i != 0 ? i != 1 ? new p66() : new u41() : new p66();
     }
 
@@ -1263,30 +1263,31 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Compares only when first is a gr2 and second is a qg3; any other pairing gives false.
-     * Parameters are paired in order through CollectionsKt.zip, and the method returns true at the first pair
-     * where resolveRemoveReturnType gives an nk3 for one side but not the other.
+     * Compares only when first is a FunctionDescriptor and second is a JavaMethodDescriptor; any
+     * other pairing gives false. Parameters are paired in order through CollectionsKt.zip, and the
+     * method returns true at the first pair where resolveRemoveReturnType gives a PrimitiveJvmType
+     * for one side but not the other.
      */
-    public static boolean hasMismatchedReturnTypes(xc0 first, xc0 second) {
+    public static boolean hasMismatchedReturnTypes(CallableDescriptor first, CallableDescriptor second) {
         first.getClass();
         second.getClass();
-        if ((second instanceof qg3) && (first instanceof gr2)) {
-            qg3 property = (qg3) second;
-            property.F().size();
-            gr2 function = (gr2) first;
-            function.F().size();
-            List list = property.M0_2().F();
+        if ((second instanceof JavaMethodDescriptor) && (first instanceof FunctionDescriptor)) {
+            JavaMethodDescriptor property = (JavaMethodDescriptor) second;
+            property.getValueParameters().size();
+            FunctionDescriptor function = (FunctionDescriptor) first;
+            function.getValueParameters().size();
+            List list = property.getOriginal().getValueParameters();
             list.getClass();
-            List list2 = function.a_3().F();
+            List list2 = function.getOriginal().getValueParameters();
             list2.getClass();
             for (Pair pair : (List<Pair>) CollectionsKt.zip(list, list2)) {
-                c18 secondParam = (c18) pair.getFirst();
-                c18 firstParam = (c18) pair.getSecond();
-                gr2 secondFunction = (gr2) second;
+                ValueParameterDescriptor secondParam = (ValueParameterDescriptor) pair.getFirst();
+                ValueParameterDescriptor firstParam = (ValueParameterDescriptor) pair.getSecond();
+                FunctionDescriptor secondFunction = (FunctionDescriptor) second;
                 secondParam.getClass();
-                boolean primitive = resolveRemoveReturnType(secondFunction, secondParam) instanceof nk3;
+                boolean primitive = resolveRemoveReturnType(secondFunction, secondParam) instanceof PrimitiveJvmType;
                 firstParam.getClass();
-                if (primitive != resolveRemoveReturnType(function, firstParam) instanceof nk3) {
+                if (primitive != resolveRemoveReturnType(function, firstParam) instanceof PrimitiveJvmType) {
                     return true;
                 }
             }
@@ -1660,16 +1661,16 @@ public abstract class UiHelpers {
     }
 
     /**
-     * True when m0() gives a u02, or a df2 whose q0() is a u02; any other unwrapped form gives
-     * false.
+     * True when unwrap() gives a DynamicType, or a FlexibleType whose getDelegate() is a
+     * DynamicType; any other unwrapped form gives false.
      */
-    public static final boolean isPrimitiveWrapperType(kr3 type) {
+    public static final boolean isPrimitiveWrapperType(KotlinType type) {
         type.getClass();
-        py7 unwrapped = type.m0();
+        UnwrappedType unwrapped = type.unwrap();
         boolean result = false;
-        if (unwrapped instanceof u02) {
+        if (unwrapped instanceof DynamicType) {
             result = true;
-        } else if ((unwrapped instanceof df2) && (((df2) unwrapped).q0() instanceof u02)) {
+        } else if ((unwrapped instanceof FlexibleType) && (((FlexibleType) unwrapped).getDelegate() instanceof DynamicType)) {
             result = true;
         }
         return result;

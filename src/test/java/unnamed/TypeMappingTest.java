@@ -10,82 +10,82 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 public class TypeMappingTest {
-    private final bh4 any = new bh4("kotlin.Any", null);
-    private final bh4 intClass = new bh4("kotlin.Int", null);
-    private final bh4 list = new bh4("com.example.IntList", null);
-    private final lb1 collectionRemove = new lb1("remove",
-            new bh4("kotlin.collections.MutableCollection", null), null, null, param(any, true));
+    private final ClassDescriptor any = new ClassDescriptor("kotlin.Any", null);
+    private final ClassDescriptor intClass = new ClassDescriptor("kotlin.Int", null);
+    private final ClassDescriptor list = new ClassDescriptor("com.example.IntList", null);
+    private final SimpleFunctionDescriptor collectionRemove = new SimpleFunctionDescriptor("remove",
+            new ClassDescriptor("kotlin.collections.MutableCollection", null), null, null, param(any, true));
 
-    private static c18 param(bh4 cls, boolean nullable) {
-        return new c18(new py7(cls, nullable));
+    private static ValueParameterDescriptor param(ClassDescriptor cls, boolean nullable) {
+        return new ValueParameterDescriptor(new UnwrappedType(cls, nullable));
     }
 
-    private static lb1 function(String name, kb1 owner, gr2 overridden, c18... params) {
-        return new lb1(name, owner, null, overridden, params);
+    private static SimpleFunctionDescriptor function(String name, DeclarationDescriptor owner, FunctionDescriptor overridden, ValueParameterDescriptor... params) {
+        return new SimpleFunctionDescriptor(name, owner, null, overridden, params);
     }
 
-    private static String mapped(gr2 function) {
-        ok3 type = UiHelpers.resolveRemoveReturnType(function, function.F().get(0));
-        return type instanceof nk3 ? ((nk3) type).i.name() : ((mk3) type).i;
+    private static String mapped(FunctionDescriptor function) {
+        JvmType type = UiHelpers.resolveRemoveReturnType(function, function.getValueParameters().get(0));
+        return type instanceof PrimitiveJvmType ? ((PrimitiveJvmType) type).primitiveType.name() : ((ObjectJvmType) type).internalName;
     }
 
     @Test
     public void removeOverridingMutableCollectionMapsBoxed() {
         assertEquals("java/lang/Integer", mapped(function("remove", list, collectionRemove, param(intClass, false))));
         // Found further up the chain of overridden functions too.
-        lb1 middle = function("remove", new bh4("com.example.Base", null), collectionRemove, param(intClass, false));
+        SimpleFunctionDescriptor middle = function("remove", new ClassDescriptor("com.example.Base", null), collectionRemove, param(intClass, false));
         assertEquals("java/lang/Integer", mapped(function("remove", list, middle, param(intClass, false))));
         // Through MutableList's own remove, which overrides MutableCollection's.
-        lb1 listRemove = function("remove", new bh4("kotlin.collections.MutableList", null), collectionRemove, param(any, true));
+        SimpleFunctionDescriptor listRemove = function("remove", new ClassDescriptor("kotlin.collections.MutableList", null), collectionRemove, param(any, true));
         assertEquals("java/lang/Integer", mapped(function("remove", list, listRemove, param(intClass, false))));
     }
 
     @Test
     public void removeCaseNeedsEveryCondition() {
-        c18 i = param(intClass, false);
+        ValueParameterDescriptor i = param(intClass, false);
         assertEquals("INT", mapped(function("removeAt", list, collectionRemove, i)));
-        assertEquals("INT", mapped(function("remove", new hv3("java.util.IntList"), collectionRemove, i)));
-        bh4 builtIn = new bh4("kotlin.collections.IntList", null);
+        assertEquals("INT", mapped(function("remove", new JavaClassDescriptor("java.util.IntList"), collectionRemove, i)));
+        ClassDescriptor builtIn = new ClassDescriptor("kotlin.collections.IntList", null);
         assertEquals("INT", mapped(function("remove", builtIn, collectionRemove, i)));
         assertEquals("INT", mapped(function("remove", list, null, i)));
-        lb1 otherBuiltIn = function("remove", new bh4("kotlin.collections.MutableList", null), null, param(any, true));
+        SimpleFunctionDescriptor otherBuiltIn = function("remove", new ClassDescriptor("kotlin.collections.MutableList", null), null, param(any, true));
         assertEquals("INT", mapped(function("remove", list, otherBuiltIn, i)));
-        for (c18 other : new c18[] {i, param(intClass, true)}) {
-            lb1 otherRemove = function("remove", collectionRemove.h_2(), null, other);
+        for (ValueParameterDescriptor other : new ValueParameterDescriptor[] {i, param(intClass, true)}) {
+            SimpleFunctionDescriptor otherRemove = function("remove", collectionRemove.getContainingDeclaration(), null, other);
             assertEquals("INT", mapped(function("remove", list, otherRemove, i)));
         }
         // Only an Int parameter is boxed.
-        c18 longParam = param(new bh4("kotlin.Long", null), false);
+        ValueParameterDescriptor longParam = param(new ClassDescriptor("kotlin.Long", null), false);
         assertEquals("LONG", mapped(function("remove", list, collectionRemove, longParam)));
     }
 
     @Test
     public void inlineClassTakingItsOwnClassMapsBoxed() {
-        bh4 meters = new bh4("com.example.Meters", new py7(intClass, false));
-        bh4 plainMeters = new bh4("com.example.Meters", null);
+        ClassDescriptor meters = new ClassDescriptor("com.example.Meters", new UnwrappedType(intClass, false));
+        ClassDescriptor plainMeters = new ClassDescriptor("com.example.Meters", null);
         assertEquals("com/example/Meters", mapped(function("plus", meters, null, param(meters, false))));
         // Otherwise the inline class maps as its underlying Int.
         assertEquals("INT", mapped(function("plus", plainMeters, null, param(meters, false))));
-        assertEquals("INT", mapped(function("plus", new kb1("com.example"), null, param(meters, false))));
-        bh4 feet = new bh4("com.example.Feet", meters.underlying);
+        assertEquals("INT", mapped(function("plus", new DeclarationDescriptor("com.example"), null, param(meters, false))));
+        ClassDescriptor feet = new ClassDescriptor("com.example.Feet", meters.underlying);
         assertEquals("INT", mapped(function("plus", meters, null, param(feet, false))));
-        lb1 two = function("plus", meters, null, param(meters, false), param(meters, false));
+        SimpleFunctionDescriptor two = function("plus", meters, null, param(meters, false), param(meters, false));
         assertEquals("INT", mapped(two));
     }
 
     @Test
     public void mismatchedWhenOneSideMapsPrimitive() {
-        c18 i = param(intClass, false);
-        qg3 java = new qg3("remove", new hv3("java.util.IntList"), null, null, i, i);
-        lb1 boxedSecond = function("remove", list, null, i, param(intClass, true));
+        ValueParameterDescriptor i = param(intClass, false);
+        JavaMethodDescriptor java = new JavaMethodDescriptor("remove", new JavaClassDescriptor("java.util.IntList"), null, null, i, i);
+        SimpleFunctionDescriptor boxedSecond = function("remove", list, null, i, param(intClass, true));
         assertTrue(UiHelpers.hasMismatchedReturnTypes(boxedSecond, java));
         assertFalse(UiHelpers.hasMismatchedReturnTypes(function("remove", list, null, i, i), java));
-        assertFalse(UiHelpers.hasMismatchedReturnTypes(new xc0() { }, java));
+        assertFalse(UiHelpers.hasMismatchedReturnTypes(new CallableDescriptor() { }, java));
         assertFalse(UiHelpers.hasMismatchedReturnTypes(java, boxedSecond));
         // Every Kotlin primitive maps as Int does: f(Double?) against a Java f(double) mismatches.
         for (String name : new String[] {"Double", "Float", "Short", "Byte", "Char"}) {
-            bh4 cls = new bh4("kotlin." + name, null);
-            qg3 javaF = new qg3("f", new hv3("java.util.Numbers"), null, null, param(cls, false));
+            ClassDescriptor cls = new ClassDescriptor("kotlin." + name, null);
+            JavaMethodDescriptor javaF = new JavaMethodDescriptor("f", new JavaClassDescriptor("java.util.Numbers"), null, null, param(cls, false));
             assertTrue(name, UiHelpers.hasMismatchedReturnTypes(function("f", list, null, param(cls, true)), javaF));
             assertFalse(name, UiHelpers.hasMismatchedReturnTypes(function("f", list, null, param(cls, false)), javaF));
         }
@@ -93,10 +93,10 @@ public class TypeMappingTest {
 
     @Test
     public void primitiveWrapperTypeIsDynamicOrFlexibleOverDynamic() {
-        assertTrue(UiHelpers.isPrimitiveWrapperType(new u02(any)));
-        assertTrue(UiHelpers.isPrimitiveWrapperType(new df2(new u02(any))));
-        assertFalse(UiHelpers.isPrimitiveWrapperType(new df2(new py7(any, true))));
-        assertFalse(UiHelpers.isPrimitiveWrapperType(new py7(any, true)));
+        assertTrue(UiHelpers.isPrimitiveWrapperType(new DynamicType(any)));
+        assertTrue(UiHelpers.isPrimitiveWrapperType(new FlexibleType(new DynamicType(any))));
+        assertFalse(UiHelpers.isPrimitiveWrapperType(new FlexibleType(new UnwrappedType(any, true))));
+        assertFalse(UiHelpers.isPrimitiveWrapperType(new UnwrappedType(any, true)));
     }
 
     @Test

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public interface gr2 extends xc0 {
+public interface FunctionDescriptor extends CallableDescriptor {
     /** The value parameters in order. */
-    List<c18> F();
+    List<ValueParameterDescriptor> getValueParameters();
 
     /** The original declaration (the function itself unless it is a copy). */
-    gr2 a_3();
+    FunctionDescriptor getOriginal();
 
     /** The declaration that contains it. */
-    kb1 h_2();
+    DeclarationDescriptor getContainingDeclaration();
 }

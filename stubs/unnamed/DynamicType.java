@@ -1,9 +1,9 @@
 // Stand-in for Kotlin reflection's DynamicType: a type that accepts anything (Any?).
 package unnamed;
 
-public final class u02 extends py7 {
+public final class DynamicType extends UnwrappedType {
     /** any: the kotlin.Any class. */
-    public u02(bh4 any) {
+    public DynamicType(ClassDescriptor any) {
         super(any, true);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Kotlin reflection's flexible type: a platform type that behaves as its delegate.
 package unnamed;
 
-public final class df2 extends py7 {
-    private final py7 delegate;
+public final class FlexibleType extends UnwrappedType {
+    private final UnwrappedType delegate;
 
-    public df2(py7 delegate) {
+    public FlexibleType(UnwrappedType delegate) {
         super(delegate.classifier, delegate.nullable);
         this.delegate = delegate;
     }
 
-    public py7 q0() {
+    public UnwrappedType getDelegate() {
         return delegate;
     }
 }

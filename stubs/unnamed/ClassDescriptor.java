@@ -1,11 +1,11 @@
 // Stand-in for Kotlin reflection's class descriptor: a named class, inline when it has an underlying type.
 package unnamed;
 
-public class bh4 extends kb1 implements ol0 {
+public class ClassDescriptor extends DeclarationDescriptor implements ClassifierDescriptor {
     /** The underlying type of an inline class, else null. */
-    public final kr3 underlying;
+    public final KotlinType underlying;
 
-    public bh4(String name, kr3 underlying) {
+    public ClassDescriptor(String name, KotlinType underlying) {
         super(name);
         this.underlying = underlying;
     }

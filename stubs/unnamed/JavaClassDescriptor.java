@@ -1,8 +1,8 @@
 // Stand-in for Kotlin reflection's descriptor of a class declared in Java.
 package unnamed;
 
-public final class hv3 extends bh4 {
-    public hv3(String name) {
+public final class JavaClassDescriptor extends ClassDescriptor {
+    public JavaClassDescriptor(String name) {
         super(name, null);
     }
 }

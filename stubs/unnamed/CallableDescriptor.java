@@ -1,5 +1,5 @@
 // Stand-in for Kotlin reflection's callable descriptor: anything that can be called.
 package unnamed;
 
-public interface xc0 {
+public interface CallableDescriptor {
 }

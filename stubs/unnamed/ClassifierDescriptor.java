@@ -1,5 +1,5 @@
 // Stand-in for Kotlin reflection's classifier descriptor: what a type is made from.
 package unnamed;
 
-public interface ol0 {
+public interface ClassifierDescriptor {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Kotlin reflection's declaration descriptor as a container: a package or a class.
 package unnamed;
 
-public class kb1 {
+public class DeclarationDescriptor {
     /** The dotted name, e.g. kotlin.collections. */
-    public final jn2 name;
+    public final FqName name;
 
-    public kb1(String name) {
-        this.name = new jn2(name);
+    public DeclarationDescriptor(String name) {
+        this.name = new FqName(name);
     }
 }

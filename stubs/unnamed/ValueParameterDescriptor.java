@@ -1,14 +1,14 @@
 // Stand-in for Kotlin reflection's value parameter descriptor: a parameter and its type.
 package unnamed;
 
-public final class c18 {
-    private final kr3 type;
+public final class ValueParameterDescriptor {
+    private final KotlinType type;
 
-    public c18(kr3 type) {
+    public ValueParameterDescriptor(KotlinType type) {
         this.type = type;
     }
 
-    public kr3 getType() {
+    public KotlinType getType() {
         return type;
     }
 }

@@ -1,20 +1,20 @@
 // Stand-in for Kotlin reflection's FqName: a dotted name, equal by its text.
 package unnamed;
 
-public final class jn2 {
+public final class FqName {
     private final String text;
 
-    public jn2(String text) {
+    public FqName(String text) {
         this.text = text;
     }
 
-    public String b() {
+    public String asString() {
         return text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof jn2 && ((jn2) other).text.equals(text);
+        return other instanceof FqName && ((FqName) other).text.equals(text);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the JVM primitive kinds: each with its Kotlin class and its boxed class.
 package unnamed;
 
-public enum sj3 {
+public enum JvmPrimitiveType {
     INT("kotlin.Int", "java/lang/Integer"),
     LONG("kotlin.Long", "java/lang/Long"),
     BOOLEAN("kotlin.Boolean", "java/lang/Boolean"),
@@ -15,7 +15,7 @@ public enum sj3 {
     /** The internal name of the boxed class. */
     public final String wrapper;
 
-    sj3(String kotlinName, String wrapper) {
+    JvmPrimitiveType(String kotlinName, String wrapper) {
         this.kotlinName = kotlinName;
         this.wrapper = wrapper;
     }
