@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class et {
-    public static final u05 a = new u05();
-
     private et() {
     }
 

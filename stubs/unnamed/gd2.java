@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class gd2 {
-    public static final u05 a = new u05();
-
     private gd2() {
     }
 

@@ -39,7 +39,6 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.nio.channels.FileChannel;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -101,7 +100,7 @@ public abstract class UiHelpers {
     /**
      * Maps a parameter's type through JvmTypeMapper.mapType, first passing it through
      * TypeUtils.makeNullable in two cases. The first is a one-parameter function named remove whose
-     * parameter maps to a PrimitiveJvmType of kind INT, while the built-in function it overrides maps
+     * parameter maps to a PrimitiveJvmType of kind INT, while the built-in it overrides maps
      * its parameter to java/lang/Object inside MutableCollection. The second is a one-parameter
      * function owned by an inline class whose parameter has the owner's own class. Every other path
      * maps param's type unchanged.
@@ -122,9 +121,9 @@ public abstract class UiHelpers {
             JvmType mappedType = JvmTypeMapper.mapType(type, JvmTypeFactory.INSTANCE, mapping);
             // A mapped type that is not a PrimitiveJvmType of kind INT skips the whole remove case
             // and falls through to the general rules below.
-            if ((mappedType instanceof PrimitiveJvmType ? (PrimitiveJvmType) mappedType : null) != null && ((PrimitiveJvmType) mappedType).primitiveType == JvmPrimitiveType.INT) {
+            if (mappedType instanceof PrimitiveJvmType && ((PrimitiveJvmType) mappedType).primitiveType == JvmPrimitiveType.INT) {
                 FunctionDescriptor overridden = BuiltinOverrides.findOverriddenBuiltin(function);
-                // Without an overridden built-in, the remove case is abandoned and the general rules
+                // Without an overridden built-in, the remove case is dropped and the general rules
                 // decide.
                 if (overridden != null) {
                     List list2 = overridden.getOriginal().getValueParameters();
@@ -182,7 +181,6 @@ public abstract class UiHelpers {
 
     public static final String resolveImageUri(ImageSource imageSource, Context context) {
         imageSource.getClass();
-        String uri = null;
         try {
             // An exception from Uri.parse, or from the resolver call inside this block, is caught
             // below, where the resolver is tried once more. If that second call throws, the
@@ -197,7 +195,7 @@ public abstract class UiHelpers {
             return imageSource.getUri();
         } catch (Exception e) {
             Uri resolved = w26.a.a(context, imageSource.getUri());
-            return resolved != null ? resolved.toString() : uri;
+            return resolved != null ? resolved.toString() : null;
         }
     }
 
@@ -213,10 +211,10 @@ public abstract class UiHelpers {
             Intrinsics.throwIllegalArgument("Cannot round NaN value.");
             return 0;
         }
-        if (d > 2.147483647E9d) {
+        if (d > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (d < -2.147483648E9d) {
+        if (d < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) Math.round(d);
@@ -596,22 +594,22 @@ public abstract class UiHelpers {
 
     /**
      * Sums getElevation over every View ancestor, stopping at the first parent that is not a View.
-     * It does this only when drawable.m.c exists and its a flag is set; parents at 2 and 4 give 6.
-     * The sum is stored in drawable.m.m, and drawable.t() runs only when that value changed, so
+     * Only with an enabled elevationOverlayProvider in its state; parents at 2 and 4 give 6.
+     * The sum goes to parentAbsoluteElevation, and updateZ() runs only when that value changed, so
      * repeated calls on an unchanged hierarchy end after the walk.
      */
-    public static void updateElevation(View view, ma4 drawable) {
-        dw1 shadowCompat = drawable.m.c;
-        if (shadowCompat != null && shadowCompat.a) {
+    public static void updateElevation(View view, MaterialShapeDrawable drawable) {
+        ElevationOverlayProvider shadowCompat = drawable.drawableState.elevationOverlayProvider;
+        if (shadowCompat != null && shadowCompat.elevationOverlayEnabled) {
             ViewParent parent = view.getParent();
             float elevation = 0.0f;
             for (; parent instanceof View; parent = parent.getParent()) {
                 elevation += ((View) parent).getElevation();
             }
-            ka4 state = drawable.m;
-            if (state.m != elevation) {
-                state.m = elevation;
-                drawable.t();
+            MaterialShapeDrawableState state = drawable.drawableState;
+            if (state.parentAbsoluteElevation != elevation) {
+                state.parentAbsoluteElevation = elevation;
+                drawable.updateZ();
             }
         }
     }
@@ -700,7 +698,7 @@ public abstract class UiHelpers {
         }
         int size = suppressedList.size();
         for (int i = 0; i < size; i++) {
-            if ((Throwable) suppressedList.get(i) instanceof zk1) {
+            if (suppressedList.get(i) instanceof zk1) {
                 return false;
             }
         }
@@ -763,9 +761,7 @@ public abstract class UiHelpers {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            LinkedHashMap modifierRegistry = zg4.a;
             lg4 modifier = zg4.a(props.getModifiers(), host.c, host.b, host.d, composerImpl, 64);
-            u05 chipDefaults = et.a;
             so0 containerColor = s76.f(props.getColors().getContainerColor());
             // Each color left unset in props becomes so0.g in its slot of the a(...) call below.
             // The four trailing positions always receive so0.g.
@@ -876,9 +872,7 @@ public abstract class UiHelpers {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            LinkedHashMap modifierRegistry = zg4.a;
             lg4 modifier = zg4.a(props.getModifiers(), host.c, host.b, host.d, composerImpl, 64);
-            u05 chipDefaults = gd2.a;
             so0 containerColor = s76.f(props.getColors().getContainerColor());
             long container = containerColor != null ? containerColor.a : so0.g;
             so0 labelColor = s76.f(props.getColors().getLabelColor());
@@ -983,7 +977,6 @@ public abstract class UiHelpers {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            LinkedHashMap modifierRegistry = zg4.a;
             lg4 modifier = zg4.a(props.getModifiers(), host.c, host.b, host.d, composerImpl, 64);
             so0 containerColor = s76.f(props.getColors().getContainerColor());
             long container = containerColor != null ? containerColor.a : so0.g;
@@ -1078,9 +1071,7 @@ public abstract class UiHelpers {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            LinkedHashMap modifierRegistry = zg4.a;
             lg4 modifier = zg4.a(props.getModifiers(), host.c, host.b, host.d, composerImpl, 64);
-            u05 chipDefaults = v67.a;
             so0 containerColor = s76.f(props.getColors().getContainerColor());
             long container = containerColor != null ? containerColor.a : so0.g;
             so0 labelColor = s76.f(props.getColors().getLabelColor());
@@ -1144,20 +1135,20 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Builds a jh1 from the display density and the font scale. cl2.a may supply a converter for
-     * this scale; when it returns null, a t04 built from the scale is used.
+     * Builds a Density from the display density and the font scale. FontScaleConverterFactory may
+     * supply a converter for this scale; otherwise a LinearFontScaleConverter of the scale is used.
      */
-    public static final jh1 createDensity(Context context) {
+    public static final Density createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        bl2 converter = cl2.a(fontScale);
+        FontScaleConverter converter = FontScaleConverterFactory.forScale(fontScale);
         if (converter == null) {
-            converter = new t04(fontScale);
+            converter = new LinearFontScaleConverter(fontScale);
         }
-        return new jh1(context.getResources().getDisplayMetrics().density, fontScale, converter);
+        return new Density(context.getResources().getDisplayMetrics().density, fontScale, converter);
     }
 
     /**
-     * Returns true at the first char that Intrinsics.compare ranks at or above 128, or that Character.isLetter
+     * Returns true at the first char at or above 128, or that Character.isLetter
      * accepts. An empty string returns false.
      */
     public static final boolean hasLetterOrNonAscii(String str) {
@@ -1184,8 +1175,8 @@ public abstract class UiHelpers {
      * included, reorders them to j, h, k, i, swapping the first part with the third and the second
      * with the fourth.
      */
-    public static long paddingForOrientation(long padding, it3 orientation) {
-        it3 horizontal = it3.Horizontal;
+    public static long paddingForOrientation(long padding, Orientation orientation) {
+        Orientation horizontal = Orientation.Horizontal;
         return pv0.a(orientation == horizontal ? nv0.k(padding) : nv0.j(padding), orientation == horizontal ? nv0.i(padding) : nv0.h(padding), orientation == horizontal ? nv0.j(padding) : nv0.k(padding), orientation == horizontal ? nv0.h(padding) : nv0.i(padding));
     }
 
@@ -1193,11 +1184,11 @@ public abstract class UiHelpers {
      * All four edges are inclusive, so a rect from (0,0) to (10,10) contains the point (10,10). A
      * rect whose left exceeds its right, or whose top exceeds its bottom, contains nothing.
      */
-    public static final boolean containsPoint(fw5 rect, float x, float y) {
-        float left = rect.a;
-        float right = rect.c;
-        float top = rect.b;
-        float bottom = rect.d;
+    public static final boolean containsPoint(Rect rect, float x, float y) {
+        float left = rect.left;
+        float right = rect.right;
+        float top = rect.top;
+        float bottom = rect.bottom;
         return x <= right && left <= x && y <= bottom && top <= y;
     }
 
@@ -1230,7 +1221,7 @@ public abstract class UiHelpers {
      * is widened, so M/d/yy becomes MM/dd/yyyy. The returned separator is the first slash, hyphen
      * or dot in the final format.
      */
-    public static final a71 parseDatePattern(String str) {
+    public static final DateInputFormat parseDatePattern(String str) {
         Pattern pattern = Pattern.compile("[^dMy/\\-.]");
         pattern.getClass();
         str.getClass();
@@ -1259,7 +1250,7 @@ public abstract class UiHelpers {
         match.getClass();
         MatchGroup group = match.getGroups().get(0);
         group.getClass();
-        return new a71(format, group.getValue().charAt(0));
+        return new DateInputFormat(format, group.getValue().charAt(0));
     }
 
     /**
@@ -1273,9 +1264,7 @@ public abstract class UiHelpers {
         second.getClass();
         if ((second instanceof JavaMethodDescriptor) && (first instanceof FunctionDescriptor)) {
             JavaMethodDescriptor property = (JavaMethodDescriptor) second;
-            property.getValueParameters().size();
             FunctionDescriptor function = (FunctionDescriptor) first;
-            function.getValueParameters().size();
             List list = property.getOriginal().getValueParameters();
             list.getClass();
             List list2 = function.getOriginal().getValueParameters();
@@ -1551,12 +1540,12 @@ public abstract class UiHelpers {
 
     /**
      * Tries every combination of outer, middle and inner counts, with outer in the outermost loop,
-     * numbering candidates from 1 in that order. Returns the candidate with the lowest rr.a score
+     * numbering candidates from 1 in that order. Returns the candidate of lowest Arrangement.cost
      * against targetOuterSize. A score of exactly 0 returns at once, ties keep the earlier
      * candidate, and an empty count array gives null.
      */
-    public static rr distributeChipRows(float available, float spacing, float preferredInnerSize, float minInnerSize, float maxInnerSize, int[] innerCounts, float preferredMiddleSize, int[] middleCounts, float targetOuterSize, int[] outerCounts) {
-        rr best = null;
+    public static Arrangement distributeChipRows(float available, float spacing, float preferredInnerSize, float minInnerSize, float maxInnerSize, int[] innerCounts, float preferredMiddleSize, int[] middleCounts, float targetOuterSize, int[] outerCounts) {
+        Arrangement best = null;
         int index = 1;
         for (int outerCount : outerCounts) {
             for (int middleCount : middleCounts) {
@@ -1568,7 +1557,7 @@ public abstract class UiHelpers {
                     float outer = outerCount;
                     float middle = middleCount;
                     float inner = innerCount;
-                    // Inner items start from RangesKt.coerceIn of the preferred, min and max sizes. Leftover
+                    // Inner items start from the preferred size coerced into min and max. Leftover
                     // space grows them only up to maxInnerSize, and a shortfall shrinks them no
                     // lower than minInnerSize.
                     float leftover = contentSize - (innerSize * inner + (preferredMiddleSize * middle + targetOuterSize * outer));
@@ -1605,9 +1594,9 @@ public abstract class UiHelpers {
                             outerSize -= shift / outer;
                         }
                     }
-                    rr candidate = new rr(index, innerSize, innerCount, middleSize, middleCount, outerSize, outerCount);
-                    if (best == null || rr.a(candidate, targetOuterSize) < rr.a(best, targetOuterSize)) {
-                        if (rr.a(candidate, targetOuterSize) == 0.0f) {
+                    Arrangement candidate = new Arrangement(index, innerSize, innerCount, middleSize, middleCount, outerSize, outerCount);
+                    if (best == null || Arrangement.cost(candidate, targetOuterSize) < Arrangement.cost(best, targetOuterSize)) {
+                        if (Arrangement.cost(candidate, targetOuterSize) == 0.0f) {
                             return candidate;
                         }
                         best = candidate;
@@ -1636,7 +1625,7 @@ public abstract class UiHelpers {
             // A null descriptor from the resolver becomes an e22 naming the uri. A missing file
             // surfaces instead as FileNotFoundException from openFileDescriptor.
             if (descriptor == null) {
-                throw new e22(Intrinsics.stringPlus("Could not open file descriptor for uri: ", uri), (Throwable) null);
+                throw new e22(Intrinsics.stringPlus("Could not open file descriptor for uri: ", uri), null);
             }
             // Only the four modes other than READ_WRITE reach this switch. Any other constant
             // lands in default and throws e22.
@@ -1652,7 +1641,7 @@ public abstract class UiHelpers {
                     channel = fileInputStream.getChannel();
                     break;
                 default:
-                    throw new e22("Unsupported file mode: '" + fileMode + '\'', (Throwable) null);
+                    throw new e22("Unsupported file mode: '" + fileMode + '\'', null);
             }
             channel.getClass();
             return new FileSystemFileHandle(channel, fileMode, descriptor);
@@ -1686,17 +1675,16 @@ public abstract class UiHelpers {
         if (isWatch == null) {
             isWatch = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
-        isWatch.booleanValue();
         if (hasGoogleCn == null) {
             hasGoogleCn = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
         }
         return hasGoogleCn.booleanValue() && (!ou2.Q() || Build.VERSION.SDK_INT >= 30);
     }
 
-    public static yy5 createLazySoftProperty(zc0 container, Function0 initializer) {
+    public static LazySoftValue createLazySoftProperty(zc0 container, Function0 initializer) {
         // A null initializer is rejected through Intrinsics.throwIllegalArgument.
         if (initializer != null) {
-            return new yy5(container, initializer);
+            return new LazySoftValue(container, initializer);
         }
         Intrinsics.throwIllegalArgument("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;

@@ -54,22 +54,22 @@ public class HelpersTest {
     public void paddingPartsArePackedReorderedAndFilled() {
         long padding = pv0.a(1, 2, 3, 65535);
         assertEquals(padding, UiHelpers.packPaddingValues(padding));
-        assertEquals(padding, UiHelpers.paddingForOrientation(padding, it3.Horizontal));
-        assertEquals(pv0.a(3, 65535, 1, 2), UiHelpers.paddingForOrientation(padding, it3.Vertical));
+        assertEquals(padding, UiHelpers.paddingForOrientation(padding, Orientation.Horizontal));
+        assertEquals(pv0.a(3, 65535, 1, 2), UiHelpers.paddingForOrientation(padding, Orientation.Vertical));
         assertEquals(pv0.a(0, 2, 3, 65535), UiHelpers.fillPadding(6, padding));
         assertEquals(pv0.a(0, 2, 0, 65535), UiHelpers.fillPadding(3, padding));
     }
 
     @Test
     public void containsPointIncludesEveryEdge() {
-        fw5 rect = new fw5(1, 2, 10, 20);
+        Rect rect = new Rect(1, 2, 10, 20);
         assertTrue(UiHelpers.containsPoint(rect, 1, 2));
         assertTrue(UiHelpers.containsPoint(rect, 10, 20));
         assertFalse(UiHelpers.containsPoint(rect, 0.9f, 5));
         assertFalse(UiHelpers.containsPoint(rect, 5, 1.9f));
         assertFalse(UiHelpers.containsPoint(rect, 10.1f, 5));
         assertFalse(UiHelpers.containsPoint(rect, 5, 20.1f));
-        assertFalse(UiHelpers.containsPoint(new fw5(10, 0, 0, 10), 5, 5));
+        assertFalse(UiHelpers.containsPoint(new Rect(10, 0, 0, 10), 5, 5));
     }
 
     @Test
@@ -117,19 +117,19 @@ public class HelpersTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void createDensityReadsDensityAndFontScale() {
-        jh1 density = UiHelpers.createDensity(context);
+        Density density = UiHelpers.createDensity(context);
         assertEquals(2f, density.density, 0f);
         assertEquals(1f, density.fontScale, 0f);
-        assertTrue(density.converter instanceof t04);
+        assertTrue(density.converter instanceof LinearFontScaleConverter);
         RuntimeEnvironment.setFontScale(2f);
         density = UiHelpers.createDensity(context);
         assertEquals(2f, density.fontScale, 0f);
-        assertSame(cl2.a(2f), density.converter);
+        assertSame(FontScaleConverterFactory.forScale(2f), density.converter);
     }
 
     @Test
     public void parseDatePatternWidensRuns() {
-        a71 format = UiHelpers.parseDatePattern("M/d/yy");
+        DateInputFormat format = UiHelpers.parseDatePattern("M/d/yy");
         assertEquals("MM/dd/yyyy", format.pattern);
         assertEquals('/', format.separator);
         format = UiHelpers.parseDatePattern("dd.MM.yyyy.");
@@ -142,7 +142,7 @@ public class HelpersTest {
     @Test
     public void distributeChipRowsPicksLowestCost() {
         // Candidate 1 (one outer item) ends at outer 127.8; candidate 2 is the worked example.
-        rr best = UiHelpers.distributeChipRows(300, 8, 40, 30, 50, new int[] {0}, 60, new int[] {2}, 100, new int[] {1, 2});
+        Arrangement best = UiHelpers.distributeChipRows(300, 8, 40, 30, 50, new int[] {0}, 60, new int[] {2}, 100, new int[] {1, 2});
         assertEquals(2, best.index);
         assertEquals(96.6f, best.outerSize, 1e-3f);
         assertEquals(41.4f, best.middleSize, 1e-3f);
@@ -209,7 +209,7 @@ public class HelpersTest {
         outer.setElevation(2f);
         inner.setElevation(4f);
         view.setElevation(100f);
-        ma4 drawable = new ma4(new ka4(new dw1(true)));
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(new MaterialShapeDrawableState(new ElevationOverlayProvider(true)));
         int[] invalidations = {0};
         Drawable.Callback callback = new Drawable.Callback() {
             @Override
@@ -228,12 +228,12 @@ public class HelpersTest {
         drawable.setCallback(callback);
         UiHelpers.updateElevation(view, drawable);
         UiHelpers.updateElevation(view, drawable);
-        assertEquals(6f, drawable.m.m, 0f);
+        assertEquals(6f, drawable.drawableState.parentAbsoluteElevation, 0f);
         assertEquals(1, invalidations[0]);
-        drawable.m.c.a = false;
+        drawable.drawableState.elevationOverlayProvider.elevationOverlayEnabled = false;
         outer.setElevation(10f);
         UiHelpers.updateElevation(view, drawable);
-        assertEquals(6f, drawable.m.m, 0f);
+        assertEquals(6f, drawable.drawableState.parentAbsoluteElevation, 0f);
     }
 
     @Test

@@ -110,7 +110,7 @@ public class TypeMappingTest {
     public void lazySoftPropertyComputesOnceAfterCollection() {
         zc0 initial = new zc0();
         int[] calls = {0};
-        yy5 property = UiHelpers.createLazySoftProperty(initial, () -> {
+        LazySoftValue property = UiHelpers.createLazySoftProperty(initial, () -> {
             calls[0]++;
             return new zc0();
         });
@@ -120,7 +120,7 @@ public class TypeMappingTest {
         assertSame(computed, property.invoke());
         assertEquals(1, calls[0]);
         // A computed null is kept too: the initializer runs once over three invokes.
-        yy5 nullProperty = UiHelpers.createLazySoftProperty(null, () -> {
+        LazySoftValue nullProperty = UiHelpers.createLazySoftProperty(null, () -> {
             calls[0]++;
             return null;
         });

@@ -1,6 +1,6 @@
 // Stand-in for Compose's FontScaleConverter: text size in sp to dp.
 package unnamed;
 
-public interface bl2 {
+public interface FontScaleConverter {
     float toDp(float sp);
 }

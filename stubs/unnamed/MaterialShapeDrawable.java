@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialShapeDrawable: its state (m) and applying a new elevation.
+// Stand-in for Material's MaterialShapeDrawable: its state and applying a new elevation.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -6,15 +6,15 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class ma4 extends Drawable {
-    public final ka4 m;
+public class MaterialShapeDrawable extends Drawable {
+    public final MaterialShapeDrawableState drawableState;
 
-    public ma4(ka4 state) {
-        m = state;
+    public MaterialShapeDrawable(MaterialShapeDrawableState state) {
+        drawableState = state;
     }
 
-    /** Applies a changed elevation (m.m): redraws. */
-    public void t() {
+    /** Applies a changed elevation (its state's parentAbsoluteElevation): redraws. */
+    public void updateZ() {
         invalidateSelf();
     }
 

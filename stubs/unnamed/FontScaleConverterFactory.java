@@ -4,15 +4,15 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class cl2 {
+public final class FontScaleConverterFactory {
     /** Text up to this size grows by the full scale; larger text keeps the growth it had here. */
     private static final float FULLY_SCALED_SP = 20f;
-    private static final Map<Float, bl2> converters = new HashMap<>();
+    private static final Map<Float, FontScaleConverter> converters = new HashMap<>();
 
-    private cl2() {
+    private FontScaleConverterFactory() {
     }
 
-    public static synchronized bl2 a(float fontScale) {
+    public static synchronized FontScaleConverter forScale(float fontScale) {
         if (fontScale <= 1f) {
             return null;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Orientation.
 package unnamed;
 
-public enum it3 {
+public enum Orientation {
     Horizontal,
     Vertical
 }

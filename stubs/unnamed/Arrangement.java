@@ -1,7 +1,7 @@
 // Stand-in for a material carousel arrangement: item sizes and counts (inner, middle, outer).
 package unnamed;
 
-public final class rr {
+public final class Arrangement {
     public final int index;
     public final float innerSize;
     public final int innerCount;
@@ -10,7 +10,7 @@ public final class rr {
     public final float outerSize;
     public final int outerCount;
 
-    public rr(int index, float innerSize, int innerCount, float middleSize, int middleCount, float outerSize, int outerCount) {
+    public Arrangement(int index, float innerSize, int innerCount, float middleSize, int middleCount, float outerSize, int outerCount) {
         this.index = index;
         this.innerSize = innerSize;
         this.innerCount = innerCount;
@@ -21,7 +21,7 @@ public final class rr {
     }
 
     /** The cost of arrangement: its outer size's distance from target, weighted by its number; Float.MAX_VALUE when it is not valid. */
-    public static float a(rr arrangement, float target) {
+    public static float cost(Arrangement arrangement, float target) {
         return arrangement.valid() ? Math.abs(arrangement.outerSize - target) * arrangement.index : Float.MAX_VALUE;
     }
 

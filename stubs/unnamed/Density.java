@@ -1,12 +1,12 @@
 // Stand-in for Compose's Density: display density, font scale and the font scale converter.
 package unnamed;
 
-public final class jh1 {
+public final class Density {
     public final float density;
     public final float fontScale;
-    public final bl2 converter;
+    public final FontScaleConverter converter;
 
-    public jh1(float density, float fontScale, bl2 converter) {
+    public Density(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
