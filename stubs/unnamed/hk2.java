@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class hk2 {
-    public final hr4 a;
-    public final nc b;
+    public final hr4 version;
+    public final nc seed;
 
-    public hk2(hr4 a, nc b) {
-        this.a = a;
-        this.b = b;
+    public hk2(hr4 version, nc seed) {
+        this.version = version;
+        this.seed = seed;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class hr4 {
-    public final int a;
+    public final int number;
 
-    public hr4(int a) {
-        this.a = a;
+    public hr4(int number) {
+        this.number = number;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class nc {
-    public final int a;
+    public final int color;
 
     public nc(int seed) {
-        this.a = seed;
+        this.color = seed;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Expo UI's modifier registry and its fold of a props' modifiers into one chain.
+// Stand-in for Expo UI's modifier registry: its fold of a props' modifiers into one chain.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class zg4 {
-    /** Modifier factories by name; empty here, as props hold lg4 elements themselves. */
-    public static final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
-
     private zg4() {
     }
 

@@ -450,7 +450,7 @@ public abstract class UiHelpers {
                             int high = (int) highBound;
                             // The loop stops once the plane indices are adjacent. Each step halves
                             // the range, so eight steps narrow a range of 256 indices down to 1.
-                            for (int step = 0; step < 8 && !(Math.abs((double) (high - low)) <= 1.0); step++) {
+                            for (int step = 0; step < 8 && !(Math.abs(high - low) <= 1); step++) {
                                 int mid = (int) Math.floor((low + high) / 2.0);
                                 double midPlane = t31.g[mid];
                                 double from = start[axis];
@@ -503,7 +503,7 @@ public abstract class UiHelpers {
             yd0 best = null;
             // Runs while the chroma bracket is at least 0.4 wide. The chroma parameter is reused
             // as the upper bound and is lowered whenever a chroma level yields no candidate.
-            while (Math.abs((double) (lowChroma - chroma)) >= 0.4000000059604645) {
+            while (Math.abs(lowChroma - chroma) >= 0.4f) {
                 float bestToneDelta = 1000.0F;
                 float lowJ = 0.0F;
                 float bestDistance = 1000.0F;
@@ -511,7 +511,7 @@ public abstract class UiHelpers {
                 yd0 candidate = null;
                 // The J bracket starts at 100 wide and stops at 0.01 or narrower, which takes 14
                 // halvings, since 100/2^14 is about 0.006.
-                while (Math.abs((double) (lowJ - highJ)) > 0.009999999776482582) {
+                while (Math.abs(lowJ - highJ) > 0.01f) {
                     float midJ = (highJ - lowJ) / 2.0F + lowJ;
                     int candidateArgb = vm4.A(midJ, currentChroma, clampedHue).c(ep2.k);
                     float linearRed = qd8.z(candidateArgb >> 16 & 0xff);
@@ -530,7 +530,7 @@ public abstract class UiHelpers {
                     } else {
                         candidateTone = (float) Math.cbrt(relativeY) * 116.0F - 16.0F;
                     }
-                    float toneDelta = (float) Math.abs((double) (tone - candidateTone));
+                    float toneDelta = Math.abs(tone - candidateTone);
                     // Only candidates within 0.2 of the requested tone are scored. The score is a
                     // distance between the found color and the one vm4.A rebuilds from its c and b
                     // fields at clampedHue; any score above 1 rejects the candidate.

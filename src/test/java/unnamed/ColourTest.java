@@ -107,7 +107,7 @@ public class ColourTest {
     @Test
     public void createColorSpecSeedsWithTheSystemAccent() {
         hk2 spec = UiHelpers.createColorSpec(context);
-        assertEquals(context.getColor(android.R.color.system_accent1_500), spec.b.a);
-        assertEquals(18, spec.a.a);
+        assertEquals(context.getColor(android.R.color.system_accent1_500), spec.seed.color);
+        assertEquals(18, spec.version.number);
     }
 }
