@@ -62,7 +62,7 @@ public abstract class UiHelpers {
     public static final jr0 defaultContent = new jr0(-91331245, false, new hg(27));
     public static final mt removedTaskMarker = new mt("REMOVED_TASK", 2);
     public static final mt closedEmptyMarker = new mt("CLOSED_EMPTY", 2);
-    public static final fe bufferPool = new fe(4);
+    public static final BufferPool bufferPool = new BufferPool(4);
     /**
      * sizeBuckets and bitCounts both hold 26 entries and line up by index. sizeBuckets strictly
      * ascends and bitCounts never decreases.

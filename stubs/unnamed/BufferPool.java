@@ -1,10 +1,10 @@
 // Stand-in for a buffer pool: holds its capacity.
 package unnamed;
 
-public final class fe {
+public final class BufferPool {
     public final int capacity;
 
-    public fe(int capacity) {
+    public BufferPool(int capacity) {
         this.capacity = capacity;
     }
 }
