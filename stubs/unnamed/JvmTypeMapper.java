@@ -3,8 +3,9 @@ package unnamed;
 
 public abstract class JvmTypeMapper {
     /**
-     * A non-null primitive gives its PrimitiveJvmType, a nullable one its boxed ObjectJvmType; a non-null inline class
-     * maps as its underlying type; anything else is the ObjectJvmType of its class (kotlin.Any is Object).
+     * A non-null primitive gives its PrimitiveJvmType, a nullable one its boxed ObjectJvmType; a
+     * non-null inline class maps as its underlying type; anything else is the ObjectJvmType of its
+     * class (kotlin.Any is Object).
      */
     public static JvmType mapType(KotlinType type, JvmTypeFactory factory, TypeMappingMode mode) {
         String name = type.classifier.name.asString();
